@@ -10,7 +10,7 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
 public class Wallpaper extends AndroidLiveWallpaperService {
-    public static Context mC;
+    public static Context context;
     public static String pkName;
     public static SharedPreferences pref;
     /**
@@ -26,7 +26,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 
         // These statics are filled before initialize() so they already hold values when the
         // listener starts.
-        mC = getApplicationContext();
+        context = getApplicationContext();
         pkName = getPackageName();
         AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
         // Without this, touches on the home screen are not passed to the listener.
