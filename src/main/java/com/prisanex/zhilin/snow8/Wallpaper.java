@@ -17,7 +17,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
      * True means portrait, false landscape; starts as portrait until a configuration change
      * reports otherwise.
      */
-    public static boolean screenStag = true;
+    public static boolean portrait = true;
 
     @Override
     public void onCreateApplication() {
@@ -49,10 +49,10 @@ public class Wallpaper extends AndroidLiveWallpaperService {
         // Only portrait and landscape change the flag; any other orientation value keeps the
         // previous one.
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            screenStag = true;
+            portrait = true;
         }
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            screenStag = false;
+            portrait = false;
         }
         super.onConfigurationChanged(newConfig);
     }
